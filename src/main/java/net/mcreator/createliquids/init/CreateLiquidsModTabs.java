@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class CreateLiquidsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "create_liquids");
 	public static final RegistryObject<CreativeModeTab> CREATE_LIQUIDS = REGISTRY.register("create_liquids",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.create_liquids.create_liquids")).m_257737_(() -> new ItemStack((ItemLike) CreateLiquidsModItems.NOESINGOT.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.create_liquids.create_liquids")).m_257737_(() -> new ItemStack(CreateLiquidsModItems.NOESINGOT.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(CreateLiquidsModItems.END_FUEL_BUCKET.get());
 						tabData.m_246326_(CreateLiquidsModItems.COOLANT_BUCKET.get());
